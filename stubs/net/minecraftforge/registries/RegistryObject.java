@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-
+import java.util.*;
 public class RegistryObject<T> {
     T value;
-    public T get() { return Objects.requireNonNull(value, "Registry object not present"); }
+    public T get() { return Objects.requireNonNull(value); }
 }

@@ -1,4 +1,3 @@
 // Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
-
 public class VertexConsumer extends java.util.ArrayList<Integer> {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {
     public static RenderType m_110488_(ResourceLocation texture) { return new RenderType("eyes", texture); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-
-public class ParticleTypes {
-    public static final String f_123760_ = "portal";
+public interface ParticleTypes {
+    String f_123760_ = "portal";
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
-
 import java.util.*;
-
-import net.minecraft.sounds.SoundSource;
-
+import net.minecraft.sounds.*;
 public class Level {
     public long dayTime;
     public final List<List<Object>> particles = new ArrayList<>(), sounds = new ArrayList<>();

@@ -1,8 +1,5 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.constant;
-
-import software.bernie.geckolib.core.animation.AnimationController;
-
 public class DefaultAnimations {
-    public static AnimationController genericIdleController(Object animatable) { return new AnimationController("misc.idle"); }
+    public static String genericIdleController(Object animatable) { return "misc.idle"; }
 }

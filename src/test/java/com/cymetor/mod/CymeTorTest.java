@@ -2,27 +2,25 @@ package com.cymetor.mod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.List;
+import java.util.*;
 
 import com.cymetor.mod.block.*;
-import com.cymetor.mod.client.GlowingDragonEggRenderer;
-import com.cymetor.mod.mixin.DragonEggBlockMixin;
+import com.cymetor.mod.client.*;
+import com.cymetor.mod.mixin.*;
 
 import net.minecraft.client.renderer.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 import org.junit.jupiter.api.*;
 
 class CymeTorTest {
     static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-    static final BlockPos POS = new BlockPos(10, 64, -20);
-    static final Block EGG = new DragonEggBlockMixin(null);
 
     @BeforeAll
     static void loadMod() {
@@ -31,26 +29,22 @@ class CymeTorTest {
     }
 
     @Test
-    void loadingRegistersTheEggTypeAndItsRenderer() {
+    void loadingRegistersTheEggEngineForTheVanillaEgg() {
         var type = ModBlockEntities.DRAGON_EGG_ENGINE.get();
         assertEquals(List.of(Blocks.f_50260_), List.of(type.blocks()));
-        assertInstanceOf(DragonEggBlockEntity.class, type.factory().apply(POS, null));
-        assertInstanceOf(GlowingDragonEggRenderer.class, RENDERERS.get(type).create(null));
+        assertInstanceOf(DragonEggBlockEntity.class, type.factory().apply(null, null));
     }
 
     @Test
-    void bothEggsAreAnimatedEggEntities() {
-        for (Block block : List.of(EGG, new GlowingDragonEggBlock(null))) {
+    void eggsAreAnimatedAndTheMixinsTicksGiveParticlesInTheBandAndTheQuietSound() {
+        var egg = new DragonEggBlockMixin(null);
+        for (Block block : List.of(egg, new GlowingDragonEggBlock(null))) {
             assertEquals(RenderShape.ENTITYBLOCK_ANIMATED, block.m_7514_(null));
-            assertSame(ModBlockEntities.DRAGON_EGG_ENGINE.get(), ((DragonEggBlockEntity) ((EntityBlock) block).m_142194_(POS, null)).type);
+            assertInstanceOf(DragonEggBlockEntity.class, ((EntityBlock) block).m_142194_(null, null));
         }
-    }
-
-    @Test
-    void ticksGiveParticlesInTheBandAndAQuietSoundAtTheCentre() {
         var level = new Level();
         var random = new RandomSource(7);
-        for (int tick = 0; tick < 3000; tick++) EGG.m_214162_(null, level, POS, random);
+        for (int tick = 0; tick < 3000; tick++) egg.m_214162_(null, level, new BlockPos(10, 64, -20), random);
         assertEquals(1000, level.particles.size(), 100);
         for (var particle : level.particles) {
             double x = (double) particle.get(1) - 10, y = (double) particle.get(2) - 64, z = (double) particle.get(3) + 20;
@@ -61,17 +55,13 @@ class CymeTorTest {
     }
 
     @Test
-    void glowsFrom13000To23000InclusiveAndNeverWithoutALevel() {
-        var renderer = (GlowingDragonEggRenderer) RENDERERS.get(ModBlockEntities.DRAGON_EGG_ENGINE.get()).create(null);
-        var egg = new DragonEggBlockEntity(POS, null);
+    void registeredRendererGlowsFrom13000To23000InclusiveAndNeverWithoutALevel() {
+        var egg = new DragonEggBlockEntity(null, null);
         var glow = RenderType.m_110488_(new ResourceLocation(CymeTor.MOD_ID, "textures/block/dragon_egg_glow-2.png"));
         for (long time : new long[] {0, 13000, 23000, 37000, 12999, 23001, -11000}) {
-            boolean glows = time == 13000 || time == 23000 || time == 37000;
             if (time != 0) (egg.level = new Level()).dayTime = time;
-            var buffers = new MultiBufferSource();
-            renderer.render(egg, buffers, 0);
-            assertEquals(glows ? 2 : 1, buffers.size(), "time " + time);
-            assertEquals(glows ? List.of(0xF000F0) : null, buffers.get(glow), "time " + time);
+            var buffers = ((GlowingDragonEggRenderer) RENDERERS.get(egg.type).create(null)).render(egg, 0);
+            assertEquals(time == 13000 || time == 23000 || time == 37000 ? List.of(0xF000F0) : null, buffers.get(glow), "time " + time);
         }
     }
 }

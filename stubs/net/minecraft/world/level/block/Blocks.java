@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-
-public class Blocks {
-    public static final Block f_50260_ = new DragonEggBlock(null);
+public interface Blocks {
+    Block f_50260_ = new DragonEggBlock(null);
 }

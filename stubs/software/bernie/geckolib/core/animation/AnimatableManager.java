@@ -1,8 +1,6 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
-
-import java.util.ArrayList;
-
+import java.util.*;
 public class AnimatableManager {
-    public static class ControllerRegistrar extends ArrayList<AnimationController> {}
+    public static class ControllerRegistrar extends ArrayList<String> {}
 }

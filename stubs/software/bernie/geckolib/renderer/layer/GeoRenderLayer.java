@@ -1,15 +1,10 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer.layer;
-
 import com.mojang.blaze3d.vertex.*;
-
 import net.minecraft.client.renderer.*;
-
-import software.bernie.geckolib.animatable.GeoBlockEntity;
-import software.bernie.geckolib.cache.object.BakedGeoModel;
-import software.bernie.geckolib.renderer.GeoBlockRenderer;
-
-public abstract class GeoRenderLayer<T extends GeoBlockEntity> {
+import software.bernie.geckolib.cache.object.*;
+import software.bernie.geckolib.renderer.*;
+public abstract class GeoRenderLayer<T> {
     private final GeoBlockRenderer<T> renderer;
     public GeoRenderLayer(GeoBlockRenderer<T> renderer) { this.renderer = renderer; }
     public GeoBlockRenderer<T> getRenderer() { return renderer; }

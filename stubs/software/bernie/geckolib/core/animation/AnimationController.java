@@ -1,4 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib.core.animation;
-
-public record AnimationController(String animation) {}
