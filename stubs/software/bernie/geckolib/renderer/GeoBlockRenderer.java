@@ -10,7 +10,7 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.*;
 import software.bernie.geckolib.renderer.layer.*;
 public class GeoBlockRenderer<T> extends ArrayList<GeoRenderLayer<T>> {
-    private final GeoModel<T> model;
+    final GeoModel<T> model;
     public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
     public void addRenderLayer(GeoRenderLayer<T> layer) { add(layer); }
     public MultiBufferSource render(T animatable, int packedLight) {

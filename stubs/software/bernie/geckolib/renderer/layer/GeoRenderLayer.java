@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.*;
 import software.bernie.geckolib.cache.object.*;
 import software.bernie.geckolib.renderer.*;
 public abstract class GeoRenderLayer<T> {
-    private final GeoBlockRenderer<T> renderer;
+    final GeoBlockRenderer<T> renderer;
     public GeoRenderLayer(GeoBlockRenderer<T> renderer) { this.renderer = renderer; }
     public GeoBlockRenderer<T> getRenderer() { return renderer; }
     public abstract void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay);
