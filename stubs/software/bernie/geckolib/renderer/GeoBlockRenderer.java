@@ -17,7 +17,8 @@ public class GeoBlockRenderer<T> extends ArrayList<GeoRenderLayer<T>> {
         var bufferSource = new MultiBufferSource();
         var bakedModel = new BakedGeoModel(read(model.getModelResource(animatable)));
         var renderType = new RenderType("entity_cutout", model.getTextureResource(animatable));
-        String animations = read(model.getAnimationResource(animatable)) + read(renderType.texture());
+        read(renderType.texture());
+        String animations = read(model.getAnimationResource(animatable));
         var controllers = new AnimatableManager.ControllerRegistrar();
         ((GeoBlockEntity) animatable).registerControllers(controllers);
         for (var animation : controllers) if (!animations.contains('"' + animation + '"')) throw new IllegalStateException(animation);
