@@ -27,9 +27,10 @@ public class Game {
             for (int tick = 0; tick < 600; tick++) block.m_214162_(null, level, pos, random);
             level.particles.forEach(particle -> System.out.println("  particle " + particle));
             level.sounds.forEach(sound -> System.out.println("  sound " + sound));
+            var renderer = (GeoBlockRenderer) renderers.get(egg.type).create(null);
             for (String time : args) {
                 level.dayTime = Long.parseLong(time);
-                ((GeoBlockRenderer) renderers.get(egg.type).create(null)).render(egg, 0).forEach((type, buffer) -> System.out.printf("  %s: %s %s light %X%n", time, type.name(), type.texture().path(), buffer.get(0)));
+                renderer.render(egg, 0).forEach((type, buffer) -> System.out.printf("  %s: %s %s light %X%n", time, type.name(), type.texture().path(), buffer.get(0)));
             }
         }
     }
