@@ -4,7 +4,6 @@ import com.cymetor.mod.block.ModBlockEntities;
 import com.cymetor.mod.client.GlowingDragonEggRenderer;
 import com.mojang.logging.LogUtils;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,8 +35,6 @@ public class CymeTor {
     }
 
     private void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw cast drops the generic type so the GeckoLib renderer factory matches what the
-        // event expects.
-        event.registerBlockEntityRenderer((BlockEntityType) ModBlockEntities.DRAGON_EGG_ENGINE.get(), GlowingDragonEggRenderer::new);
+        event.registerBlockEntityRenderer(ModBlockEntities.DRAGON_EGG_ENGINE.get(), GlowingDragonEggRenderer::new);
     }
 }
