@@ -24,7 +24,7 @@ public class GlowingDragonEggRenderer extends GeoBlockRenderer<DragonEggBlockEnt
         // texture.
         addRenderLayer(new GeoRenderLayer<DragonEggBlockEntity>(this) {
 
-            private static final ResourceLocation GLOW_TXT = new ResourceLocation(CymeTor.MOD_ID, "textures/block/dragon_egg_glow-2.png");
+            private static final ResourceLocation GLOW_TEXTURE = new ResourceLocation(CymeTor.MOD_ID, "textures/block/dragon_egg_glow-2.png");
 
             @Override
             public void render(PoseStack poseStack, DragonEggBlockEntity animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
@@ -43,7 +43,7 @@ public class GlowingDragonEggRenderer extends GeoBlockRenderer<DragonEggBlockEnt
                         // Sets both halves of the packed light to their maximum, so the glow stays
                         // bright in darkness.
                         int eyesLight = 0xF000F0;
-                        RenderType eyesRenderType = RenderType.m_110488_(GLOW_TXT);
+                        RenderType eyesRenderType = RenderType.m_110488_(GLOW_TEXTURE);
                         VertexConsumer eyesBuffer = bufferSource.m_6299_(eyesRenderType);
                         // A white tint with alpha 1 draws the glow texture with its colours
                         // unchanged.
