@@ -26,7 +26,6 @@ import org.spongepowered.asm.mixin.Mixin;
 @Mixin(DragonEggBlock.class)
 public class DragonEggBlockMixin extends Block implements EntityBlock {
 
-
     /**
      * This constructor only lets the class compile against Block; Mixin does not copy it into the
      * target.
@@ -57,7 +56,6 @@ public class DragonEggBlockMixin extends Block implements EntityBlock {
         }
 
         // Occasionally play a quiet, low-pitched ambient sound
-
         if (random.m_188503_(150) == 0) {
             // Plays from the block centre at volume 0.1 and pitch 0.8, so the sound stays quiet
             // and low.
